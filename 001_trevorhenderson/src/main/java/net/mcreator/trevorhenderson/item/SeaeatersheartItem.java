@@ -1,0 +1,12 @@
+package net.mcreator.trevorhenderson.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SeaeatersheartItem extends Item {
+	public SeaeatersheartItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC)
+				.m_41489_(new FoodProperties.Builder().m_38760_(44).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
+	}
+}
