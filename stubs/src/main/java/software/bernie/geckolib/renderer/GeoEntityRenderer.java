@@ -1,0 +1,31 @@
+// Stand-in for GeckoLib 4
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
+	protected final GeoModel<T> model;
+
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+		super(context);
+		this.model = model;
+	}
+
+	// a frame: the model's geo, animation and texture, and what each of the entity's controllers plays
+	@Override
+	public void render(T entity) {
+		System.out.println("model " + model.getModelResource(entity) + ", animation " + model.getAnimationResource(entity) + ", texture " + model.getTextureResource(entity));
+		for (AnimationController<T> controller : entity.getAnimatableInstanceCache().<T>getManagerForId(0).getAnimationControllers().values()) {
+			controller.process(new AnimationState<>());
+			RawAnimation playing = controller.getCurrentRawAnimation();
+			System.out.println("controller " + controller.getName() + ": " + (playing == null ? "stopped" : "playing " + playing));
+		}
+	}
+}
