@@ -1,6 +1,7 @@
 package net.mcreator.trevorhenderson;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -49,6 +50,12 @@ class TrevorHendersonModTest {
 		assertEquals("Loading mod trevor_henderson (net.mcreator.trevorhenderson.TrevorHendersonMod)", started.lines().findFirst().get());
 		for (String registry : "sound_event 6 item 8 entity_type 6 painting_variant 1 creative_mode_tab 1".split(" (?=[a-z])"))
 			assertEquals(registry, registry.split(" ")[0] + " " + started.lines().filter(line -> line.startsWith("minecraft:" + registry.split(" ")[0] + " trevor_henderson:")).count());
+	}
+
+	// the renderer, too, fails a creature whose geo, animation or texture is missing
+	@Test
+	void everyEntryHasItsResources() {
+		assertFalse(started.contains("Missing"), started);
 	}
 
 	// a creature whose attributes were not registered could not spawn at all

@@ -9,11 +9,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.Gson;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -49,6 +53,8 @@ public class Main {
 	private static final Level LEVEL = new Level();
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	private static final Map<String, Object> LANG = new HashMap<>();
+	private static final Set<String> SOUNDS = new HashSet<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -68,7 +74,11 @@ public class Main {
 			try (Stream<Path> walk = Files.walk(root)) {
 				files = walk.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class")).toList();
 			}
-			for (String file : modId.find() ? files : List.<String>of()) {
+			if (!modId.find())
+				continue;
+			LANG.putAll(json("assets/" + modId.group(1) + "/lang/en_us.json"));
+			json("assets/" + modId.group(1) + "/sounds.json").keySet().forEach(sound -> SOUNDS.add(modId.group(1) + ":" + sound));
+			for (String file : files) {
 				Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, Main.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
@@ -84,9 +94,35 @@ public class Main {
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(PROVIDERS));
 		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
-		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES)
-			for (ResourceLocation id : registry.getKeys())
-				System.out.println(registry.getRegistryName() + " " + id);
+		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES) {
+			for (ResourceLocation id : registry.getKeys()) {
+				List<String> needs = needs(registry.getRegistryName().path(), id, registry.getValue(id));
+				System.out.println((registry.getRegistryName() + " " + id + " " + LANG.getOrDefault(needs.get(0), "")).stripTrailing());
+				for (String need : needs)
+					if (!LANG.containsKey(need) && !SOUNDS.contains(need) && Main.class.getClassLoader().getResource(need) == null)
+						System.out.println("Missing " + need);
+			}
+		}
+	}
+
+	// what the game looks up for an entry, its name first: lang keys, sounds.json entries and files
+	private static List<String> needs(String registry, ResourceLocation id, Object entry) throws Exception {
+		String assets = "assets/" + id.namespace() + "/";
+		return switch (registry) {
+			case "entity_type" -> List.of(id.toLanguageKey("entity"));
+			case "sound_event" -> List.of(id.toString());
+			case "painting_variant" -> List.of(id.toLanguageKey("painting") + ".title", id.toLanguageKey("painting") + ".author", assets + "textures/painting/" + id.path() + ".png");
+			case "item" -> Stream.concat(Stream.of(id.toLanguageKey("item"), assets + "models/item/" + id.path() + ".json"),
+					((Map<?, ?>) json(assets + "models/item/" + id.path() + ".json").getOrDefault("textures", Map.of())).values().stream()
+							.map(texture -> new ResourceLocation((String) texture)).map(texture -> "assets/" + texture.namespace() + "/textures/" + texture.path() + ".png")).toList();
+			default -> List.of(((CreativeModeTab) entry).getDisplayName().toString());
+		};
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Map<String, Object> json(String file) throws Exception {
+		URL url = Main.class.getClassLoader().getResource(file);
+		return url == null ? Map.of() : new Gson().fromJson(new String(url.openStream().readAllBytes()), Map.class);
 	}
 
 	public static void run(String command) {

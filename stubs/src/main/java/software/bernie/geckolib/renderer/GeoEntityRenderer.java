@@ -1,8 +1,11 @@
 // Stand-in for GeckoLib 4
 package software.bernie.geckolib.renderer;
 
+import java.util.List;
+
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -21,6 +24,9 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	// a frame: the model's geo, animation and texture, and what each of the entity's controllers plays
 	@Override
 	public void render(T entity) {
+		for (ResourceLocation file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
+			if (getClass().getClassLoader().getResource("assets/" + file.namespace() + "/" + file.path()) == null)
+				throw new IllegalStateException("Missing " + file);
 		System.out.println("model " + model.getModelResource(entity) + ", animation " + model.getAnimationResource(entity) + ", texture " + model.getTextureResource(entity));
 		for (AnimationController<T> controller : entity.getAnimatableInstanceCache().<T>getManagerForId(0).getAnimationControllers().values()) {
 			controller.process(new AnimationState<>());
