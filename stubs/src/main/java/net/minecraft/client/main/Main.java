@@ -3,6 +3,7 @@
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.file.Files;
@@ -68,14 +69,14 @@ public class Main {
 	public static void load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (URL toml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			Matcher modId = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+			Matcher modId = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([^\"]+)\"").matcher(read(toml));
+			if (!modId.find())
+				continue;
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			List<String> files;
 			try (Stream<Path> walk = Files.walk(root)) {
 				files = walk.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class")).toList();
 			}
-			if (!modId.find())
-				continue;
 			LANG.putAll(json("assets/" + modId.group(1) + "/lang/en_us.json"));
 			json("assets/" + modId.group(1) + "/sounds.json").keySet().forEach(sound -> SOUNDS.add(modId.group(1) + ":" + sound));
 			for (String file : files) {
@@ -122,7 +123,13 @@ public class Main {
 	@SuppressWarnings("unchecked")
 	private static Map<String, Object> json(String file) throws Exception {
 		URL url = Main.class.getClassLoader().getResource(file);
-		return url == null ? Map.of() : new Gson().fromJson(new String(url.openStream().readAllBytes()), Map.class);
+		return url == null ? Map.of() : new Gson().fromJson(read(url), Map.class);
+	}
+
+	private static String read(URL url) throws Exception {
+		try (InputStream in = url.openStream()) {
+			return new String(in.readAllBytes());
+		}
 	}
 
 	public static void run(String command) {

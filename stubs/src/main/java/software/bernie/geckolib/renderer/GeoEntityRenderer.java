@@ -24,10 +24,11 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	// a frame: the model's geo, animation and texture, and what each of the entity's controllers plays
 	@Override
 	public void render(T entity) {
-		for (ResourceLocation file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
+		List<ResourceLocation> files = List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity));
+		for (ResourceLocation file : files)
 			if (getClass().getClassLoader().getResource("assets/" + file.namespace() + "/" + file.path()) == null)
 				throw new IllegalStateException("Missing " + file);
-		System.out.println("model " + model.getModelResource(entity) + ", animation " + model.getAnimationResource(entity) + ", texture " + model.getTextureResource(entity));
+		System.out.println("model " + files.get(0) + ", animation " + files.get(1) + ", texture " + files.get(2));
 		for (AnimationController<T> controller : entity.getAnimatableInstanceCache().<T>getManagerForId(0).getAnimationControllers().values()) {
 			controller.process(new AnimationState<>());
 			RawAnimation playing = controller.getCurrentRawAnimation();
