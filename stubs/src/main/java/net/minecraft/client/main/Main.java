@@ -113,9 +113,11 @@ public class Main {
 			case "entity_type" -> List.of(id.toLanguageKey("entity"));
 			case "sound_event" -> List.of(id.toString());
 			case "painting_variant" -> List.of(id.toLanguageKey("painting") + ".title", id.toLanguageKey("painting") + ".author", assets + "textures/painting/" + id.path() + ".png");
-			case "item" -> Stream.concat(Stream.of(id.toLanguageKey("item"), assets + "models/item/" + id.path() + ".json"),
-					((Map<?, ?>) json(assets + "models/item/" + id.path() + ".json").getOrDefault("textures", Map.of())).values().stream()
-							.map(texture -> new ResourceLocation((String) texture)).map(texture -> "assets/" + texture.namespace() + "/textures/" + texture.path() + ".png")).toList();
+			case "item" -> {
+				String model = assets + "models/item/" + id.path() + ".json";
+				yield Stream.concat(Stream.of(id.toLanguageKey("item"), model), ((Map<?, ?>) json(model).getOrDefault("textures", Map.of())).values().stream()
+						.map(texture -> new ResourceLocation((String) texture)).map(texture -> "assets/" + texture.namespace() + "/textures/" + texture.path() + ".png")).toList();
+			}
 			default -> List.of(((CreativeModeTab) entry).getDisplayName().toString());
 		};
 	}
